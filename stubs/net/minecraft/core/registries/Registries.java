@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public enum Registries { ITEM, BLOCK }
