@@ -32,7 +32,7 @@ public abstract class EnderiteItem extends Item {
 			ArmorType.CHESTPLATE, 15,
 			ArmorType.HELMET, 10,
 			ArmorType.BODY, 15
-	), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.beacon.activate"))), (float) 100, (float) 0.3, TagKey.create(Registries.ITEM, Identifier.parse("seamlys_first_mod:enderite_repair_items")),
+	), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.beacon.activate"))), 100f, 0.3f, TagKey.create(Registries.ITEM, Identifier.parse("seamlys_first_mod:enderite_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("seamlys_first_mod:enderite")));
 
 	/**
